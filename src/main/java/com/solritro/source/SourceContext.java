@@ -16,13 +16,13 @@ public class SourceContext {
 		return packageName.replace('.', File.separatorChar);
 	}
 	
-	public String getFilePath(String ut) {
+	public String getFilePath(String unitName) {
 		// Example: root "/src", package "a.b", unit "X" gives "/src/a/b/X.solriTro" on Unix.
-		return rootDir + File.separator +getPackagePath() + File.separatorChar + ut + ".solriTro";
+		return rootDir + File.separator +getPackagePath() + File.separatorChar + unitName + ".solriTro";
 	}
 
-	public String withPrefix(String string) {
-		return this.prefix + string ;
+	public String withPrefix(String name) {
+		return this.prefix + name ;
 	}
 	
 	public String getLicenseHeader() {		
